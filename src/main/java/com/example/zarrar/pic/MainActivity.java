@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
             setContentView(R.layout.activity_main);
 
             // Mwebview stays null whenever the offline layout was chosen.
-            Mwebview = (WebView) findViewById(R.id.webview1);
+            Mwebview = findViewById(R.id.webview1);
             Mwebview.getSettings().setJavaScriptEnabled(true);
 
             Mwebview.loadUrl("https://portal.example/motor/MA.asp");
